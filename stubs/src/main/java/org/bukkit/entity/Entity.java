@@ -1,0 +1,7 @@
+// Stand-in
+package org.bukkit.entity;
+
+public interface Entity
+{
+    EntityType getType();
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package org.bukkit.entity;
+
+public enum EntityType
+{
+    MINECART, CHEST_MINECART
+}
